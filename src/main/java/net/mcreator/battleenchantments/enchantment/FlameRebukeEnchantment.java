@@ -1,0 +1,26 @@
+package net.mcreator.battleenchantments.enchantment;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BattleEnchantmentsModElements.ModElement.Tag
+public class FlameRebukeEnchantment extends BattleEnchantmentsModElements.ModElement {
+	@ObjectHolder("battle_enchantments:flame_rebuke")
+	public static final Enchantment enchantment = null;
+	public FlameRebukeEnchantment(BattleEnchantmentsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.CHEST).setRegistryName("flame_rebuke"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR_CHEST, slots);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.battleenchantments.enchantment;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BattleEnchantmentsModElements.ModElement.Tag
+public class ShadowAspectEnchantment extends BattleEnchantmentsModElements.ModElement {
+	@ObjectHolder("battle_enchantments:shadow_aspect")
+	public static final Enchantment enchantment = null;
+	public ShadowAspectEnchantment(BattleEnchantmentsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("shadow_aspect"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 2;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.battleenchantments.enchantment;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BattleEnchantmentsModElements.ModElement.Tag
+public class TelekineticShotEnchantment extends BattleEnchantmentsModElements.ModElement {
+	@ObjectHolder("battle_enchantments:telekinetic_shot")
+	public static final Enchantment enchantment = null;
+	public TelekineticShotEnchantment(BattleEnchantmentsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("telekinetic_shot"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.BOW, slots);
+		}
+	}
+}

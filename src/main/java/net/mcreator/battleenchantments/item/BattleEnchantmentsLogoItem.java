@@ -1,0 +1,20 @@
+package net.mcreator.battleenchantments.item;
+
+import net.mcreator.battleenchantments.BattleEnchantmentsModElements;
+import net.mcreator.battleenchantments.itemgroup.BattleEnchantmentsTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BattleEnchantmentsModElements.ModElement.Tag
+public class BattleEnchantmentsLogoItem extends BattleEnchantmentsModElements.ModElement {
+	@ObjectHolder("battle_enchantments:battle_enchantments_logo")
+	public static final Item block = null;
+	public BattleEnchantmentsLogoItem(BattleEnchantmentsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_200917_a(64)).setRegistryName("battle_enchantments_logo"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft 1.16.5 (see README.md): not the real game, only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.16.5 (see README.md): not the real game, only what the mod calls.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_234759_km_ = new Item(new Item.Properties().func_234689_a_()).setRegistryName("minecraft:netherite_ingot");
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host, Minecraft 1.16.5 (see README.md): not the real game, only what the mod calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
