@@ -64,6 +64,8 @@ public class HostExample {
 		zombie.func_70107_b(10.7, 64, -0.3);
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("battle_enchantments:" + gear.get(Arrays.asList(slots.keySet().toArray()).indexOf(args[0])))));
 		stack.func_77966_a(enchantment, Integer.parseInt(args[2]));
+		if (!enchantment.func_92089_a(stack))
+			System.out.println("(the game would not put " + args[1] + " on " + stack.func_77973_b().getRegistryName() + ")");
 		player.func_184201_a(slots.get(args[0]), stack);
 		player.func_70097_a(DamageSource.func_76358_a(zombie), 3);
 		zombie.func_70097_a(DamageSource.func_76358_a(player), 4);
@@ -74,7 +76,8 @@ public class HostExample {
 			System.out.println("added " + added.getClass().getSimpleName() + " at (" + added.func_226277_ct_() + ", " + added.func_226278_cu_() + ", " + added.func_226281_cx_() + ")");
 		Commands commands = server.func_195571_aL();
 		for (int i = 0; i < commands.getCommands().size(); i++)
-			System.out.println("command from " + commands.getSources().get(i).getEntity().getClass().getSimpleName() + " (permission " + commands.getSources().get(i).getPermissionLevel() + "): "
+			System.out.println("command from " + commands.getSources().get(i).getEntity().getClass().getSimpleName() + " (permission " + commands.getSources().get(i).getPermissionLevel()
+					+ (commands.getSources().get(i).isFeedbackDisabled() ? ", no feedback" : "") + "): "
 					+ commands.getCommands().get(i));
 	}
 

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
