@@ -79,7 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -87,14 +86,13 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** The stack size is not modelled here: no caller reads it back. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -54,10 +54,11 @@ public final class ModLoader {
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path: not a mod");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(modsTomlPath.getParent().getParent());
 		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 		FMLJavaModLoadingContext.set(context);
