@@ -56,7 +56,7 @@ public class CorruptedNetheriteToolsHoeItem extends BattleEnchantmentsModElement
 				// injection.
 				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, (int) (1)));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -39,8 +39,8 @@ public class ArmorEnchantsProcedure {
 		public static void onEntityAttacked(LivingAttackEvent event) {
 			if (event != null && event.getEntity() != null) {
 				Entity entity = event.getEntity();
-				// This is null when the damage has no causing entity. The procedure then returns
-				// early, so no enchantment here takes effect.
+				// This is null when the damage has no causing entity. The protections then still
+				// act, and the procedure returns before the rebukes.
 				Entity sourceentity = event.getSource().func_76346_g();
 				Entity immediatesourceentity = event.getSource().func_76364_f();
 				double i = entity.func_226277_ct_();
@@ -70,12 +70,6 @@ public class ArmorEnchantsProcedure {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				BattleEnchantmentsMod.LOGGER.warn("Failed to load dependency entity for procedure ArmorEnchants!");
-			return;
-		}
-		// Returning here also skips the protection checks, even though they only need the wearer.
-		if (dependencies.get("sourceentity") == null) {
-			if (!dependencies.containsKey("sourceentity"))
-				BattleEnchantmentsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure ArmorEnchants!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -116,6 +110,12 @@ public class ArmorEnchantsProcedure {
 				|| (EnchantmentHelper.func_77506_a(WitherProtectionEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)) != 0))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
+		}
+		// The protections above only need the wearer. The rebukes below need the attacker.
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				BattleEnchantmentsMod.LOGGER.warn("Failed to load dependency sourceentity for procedure ArmorEnchants!");
+			return;
 		}
 		// Only the chest slot counts for rebukes. Each check is independent, so a stack with
 		// several enchantments triggers all of them in this order. This one has no LivingEntity

@@ -114,7 +114,7 @@ class ItemsTest {
 		materials.put("gold_carbide", GoldcarbideingotItem.block);
 		materials.put("migrated_netherite", Items.field_234759_km_);
 		// name, durability, efficiency, harvest level, enchantability, main-hand attack damage and speed, fire, tooltip
-		String[] tools = {"corrupted_netherite_tools_axe 1000 13 2 15 12 -3 fire Sets entities on fire", "corrupted_netherite_tools_hoe 1000 13 1 15 0 0 burns Sets entities on fire",
+		String[] tools = {"corrupted_netherite_tools_axe 1000 13 2 15 12 -3 fire Sets entities on fire", "corrupted_netherite_tools_hoe 1000 13 1 15 0 0 fire Sets entities on fire",
 				"corrupted_netherite_tools_pickaxe 1000 13 5 15 4 -3 fire Sets entities on fire", "corrupted_netherite_tools_shovel 1000 13 1 15 1 -3 fire Sets entities on fire",
 				"corrupted_netherite_tools_sword 1000 13 0 15 10 -2.5 fire Sets entities on fire", "diamond_netherite_tools_axe 4000 9 1 15 10 -3 fire ",
 				"diamond_netherite_tools_hoe 4000 9 1 15 0 0 fire ", "diamond_netherite_tools_pickaxe 4000 9 4 15 5 -2.8 fire ", "diamond_netherite_tools_shovel 4000 9 1 15 3 -3 fire ",

@@ -19,6 +19,7 @@ import net.mcreator.battleenchantments.enchantment.FrostProtectionEnchantment;
 import net.mcreator.battleenchantments.enchantment.FrostRebukeEnchantment;
 import net.mcreator.battleenchantments.enchantment.HealthBoostEnchantment;
 import net.mcreator.battleenchantments.enchantment.PoisonEnchantment;
+import net.mcreator.battleenchantments.enchantment.PoisonProtectionEnchantment;
 import net.mcreator.battleenchantments.enchantment.RepulsionEnchantment;
 import net.mcreator.battleenchantments.enchantment.ShadowAspectEnchantment;
 import net.mcreator.battleenchantments.enchantment.ShockEnchantment;
@@ -112,10 +113,12 @@ class ProceduresTest {
 	}
 
 	@Test
-	void damageWithoutAnAttackerTriggersNothing() {
-		LivingEntity victim = wearing(new LivingEntity(world), EquipmentSlotType.CHEST, GildedNetheriteArmorItem.body, ThunderProtectionEnchantment.enchantment, 1);
+	void damageWithoutAnAttackerTriggersProtectionsButNoRebukes() {
+		LivingEntity victim = wearing(new LivingEntity(world), EquipmentSlotType.CHEST, GildedNetheriteArmorItem.body, PoisonProtectionEnchantment.enchantment, 1,
+				ThunderRebukeEnchantment.enchantment, 1);
+		victim.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		victim.func_70097_a(DamageSource.field_76377_j, 1);
-		assertTrue(victim.getActivePotionEffects().isEmpty());
+		assertFalse(victim.func_70644_a(Effects.field_76436_u));
 		assertTrue(server.func_195571_aL().getCommands().isEmpty());
 	}
 
