@@ -55,19 +55,17 @@ public class CorruptedNetheriteArmorArmorItem extends BattleEnchantmentsModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call, so CorruptedNetheriteItem.block is read
 				// at that moment rather than when this material object is created.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, 1));
 			}
 
 			// This method is stripped outside the client, so server-side code must not call it.
-			// The blank line below does not detach the annotation.
 			@OnlyIn(Dist.CLIENT)
-
 			public String func_200897_d() {
 				return "corrupted_netherite_armor_armor";
 			}
@@ -92,8 +90,7 @@ public class CorruptedNetheriteArmorArmorItem extends BattleEnchantmentsModEleme
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer_2 and every other slot from layer_1. The path must
 				// match the asset file name exactly, including the doubled underscore.
-				String layer = "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corrupted_netherite_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
@@ -104,8 +101,7 @@ public class CorruptedNetheriteArmorArmorItem extends BattleEnchantmentsModEleme
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corrupted_netherite_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
@@ -116,8 +112,7 @@ public class CorruptedNetheriteArmorArmorItem extends BattleEnchantmentsModEleme
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corrupted_netherite_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
@@ -128,8 +123,7 @@ public class CorruptedNetheriteArmorArmorItem extends BattleEnchantmentsModEleme
 			}
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "battle_enchantments:textures/models/armor/corrupted__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("corrupted_netherite_armor_armor_boots"));
 	}

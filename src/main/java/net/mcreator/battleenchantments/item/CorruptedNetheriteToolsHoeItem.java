@@ -54,7 +54,7 @@ public class CorruptedNetheriteToolsHoeItem extends BattleEnchantmentsModElement
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call, so the item field is read only after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -54,7 +54,7 @@ public class CorruptedNetheriteToolsPickaxeItem extends BattleEnchantmentsModEle
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call, so the item field is read when needed,
 				// not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class DiamondNetheriteToolsPickaxeItem extends BattleEnchantmentsModEleme
 
 			public Ingredient func_200924_f() {
 				// The item field is read per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(DimondInfusedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimondInfusedNetheriteIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()).setRegistryName("diamond_netherite_tools_pickaxe"));
 	}

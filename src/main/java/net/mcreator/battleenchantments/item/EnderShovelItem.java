@@ -55,7 +55,7 @@ public class EnderShovelItem extends BattleEnchantmentsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on every call, so it yields null if called before
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderInfusedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderInfusedNetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -54,7 +54,7 @@ public class EnderSwordItem extends BattleEnchantmentsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so this is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderInfusedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderInfusedNetheriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -63,13 +63,13 @@ public class GildedNetheriteArmorItem extends BattleEnchantmentsModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the lookup uses "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads GildedNetheriteItem.block on each call, so it is null until that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

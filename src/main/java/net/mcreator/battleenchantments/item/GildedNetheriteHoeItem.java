@@ -44,7 +44,7 @@ public class GildedNetheriteHoeItem extends BattleEnchantmentsModElements.ModEle
 			public Ingredient func_200924_f() {
 				// This reads the holder on each call, so it returns null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gilded_netherite_hoe"));

@@ -45,7 +45,7 @@ public class GildedNetheritePickaxeItem extends BattleEnchantmentsModElements.Mo
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so this is null until the gilded netherite item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gilded_netherite_pickaxe"));

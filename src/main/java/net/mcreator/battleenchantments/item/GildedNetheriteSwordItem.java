@@ -44,7 +44,7 @@ public class GildedNetheriteSwordItem extends BattleEnchantmentsModElements.ModE
 			public Ingredient func_200924_f() {
 				// This reads GildedNetheriteItem.block per call, so it is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedNetheriteItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(BattleEnchantmentsTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gilded_netherite_sword"));
