@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -43,19 +42,15 @@ public class ArmorEnchantsProcedure {
 				// act, and the procedure returns before the rebukes.
 				Entity sourceentity = event.getSource().func_76346_g();
 				Entity immediatesourceentity = event.getSource().func_76364_f();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				double amount = event.getAmount();
-				World world = entity.field_70170_p;
 				// The keys must match the names executeProcedure reads. Only entity and
 				// sourceentity are read.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
 				dependencies.put("amount", amount);
-				dependencies.put("world", world);
+				dependencies.put("world", entity.field_70170_p);
 				dependencies.put("entity", entity);
 				dependencies.put("sourceentity", sourceentity);
 				dependencies.put("immediatesourceentity", immediatesourceentity);
@@ -101,7 +96,7 @@ public class ArmorEnchantsProcedure {
 				|| (EnchantmentHelper.func_77506_a(ThunderProtectionEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)
 				|| (EnchantmentHelper.func_77506_a(ThunderProtectionEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)) != 0))
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3 * 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3 * 20, 1));
 		}
 		if (((EnchantmentHelper.func_77506_a(WitherProtectionEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)) != 0)
@@ -121,32 +116,29 @@ public class ArmorEnchantsProcedure {
 		// several enchantments triggers all of them in this order. This one has no LivingEntity
 		// check and hits any attacking entity.
 		if ((EnchantmentHelper.func_77506_a(FlameRebukeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)) {
-			sourceentity.func_70015_d((int) 5);
+			sourceentity.func_70015_d(5);
 		}
 		// 5 * 20 = 100 ticks, or 5 seconds, at amplifier 3, shown as level IV. The poison and
 		// wither rebukes use the same values.
 		if ((EnchantmentHelper.func_77506_a(FrostRebukeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)
 				&& (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5 * 20, (int) 3));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5 * 20, 3));
 		}
 		if ((EnchantmentHelper.func_77506_a(PoisonRebukeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)
 				&& (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 5 * 20, (int) 3));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 5 * 20, 3));
 		}
 		if ((EnchantmentHelper.func_77506_a(WitherRebukeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)
 				&& (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 5 * 20, (int) 3));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_82731_v, 5 * 20, 3));
 		}
 		if ((EnchantmentHelper.func_77506_a(ThunderRebukeEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)) {
-			{
-				Entity _ent = sourceentity;
-				// The command runs only when field_72995_K is false and the world has a server to
-				// dispatch it through. Otherwise nothing happens.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The command gives no coordinates, so the bolt appears at its command
-					// source's position, which is built from the attacker.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt");
-				}
+			// The command runs only when field_72995_K is false and the world has a server to
+			// dispatch it through. Otherwise nothing happens.
+			if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+				// The command gives no coordinates, so the bolt appears at its command
+				// source's position, which is built from the attacker.
+				sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(sourceentity.func_195051_bN().func_197031_a().func_197033_a(4), "summon minecraft:lightning_bolt");
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(RepulsionEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)) != 0)) {
