@@ -27,9 +27,8 @@ public class MigratedNetheriteToolsShovelItem extends BattleEnchantmentsModEleme
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so the tab must exist by the time it runs. Unlike the
-		// other tools, the damage argument is a float here. The -3f modifier gives 4.0 - 3 = 1.0
-		// attack per second.
+		// The supplier defers construction, so the tab must exist by the time it runs. The -3f
+		// modifier gives 4.0 - 3 = 1.0 attack per second.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2032;
